@@ -1,0 +1,6 @@
+package com.vivo.mobilead.model;
+
+public class ReportData {
+
+    public enum EventType { CLICK }
+}

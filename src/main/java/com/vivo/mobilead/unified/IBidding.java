@@ -1,0 +1,4 @@
+package com.vivo.mobilead.unified;
+
+public interface IBidding {
+}
