@@ -76,8 +76,7 @@ public class NativeExpressVideoView extends VivoNativeExpressView {
                 mediaListener.onVideoStart();
             }
             // The play report is sent on every start, even when no mediaListener is set.
-            int positionId = Constants.ReportPosition.GDT;
-            ReportUtil.reportVideoPlay("4", String.valueOf(positionId), adUnitId, requestId, sourceTag, 1, hasBidding);
+            ReportUtil.reportVideoPlay("4", String.valueOf(Constants.ReportPosition.GDT), adUnitId, requestId, sourceTag, 1, hasBidding);
         }
 
         @Override
